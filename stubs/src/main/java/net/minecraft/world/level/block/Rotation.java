@@ -1,0 +1,6 @@
+// Stand-in for Minecraft 1.20.1: plain code of our own, written from what the mod calls.
+package net.minecraft.world.level.block;
+
+public enum Rotation {
+	NONE, CLOCKWISE_90, CLOCKWISE_180, COUNTERCLOCKWISE_90
+}
