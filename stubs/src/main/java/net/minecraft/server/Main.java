@@ -251,7 +251,7 @@ public class Main {
 		return entries.isEmpty() ? "nothing" : String.join("\n", entries.stream().map(item -> String.valueOf(ForgeRegistries.ITEMS.getKey(item))).toList());
 	}
 
-	private String place(String what, String id, BlockPos pos) throws RuntimeException {
+	private String place(String what, String id, BlockPos pos) {
 		if (!what.equals("feature"))
 			throw new IllegalArgumentException("usage: " + USAGE.get("place"));
 		ResourceLocation location = new ResourceLocation(id);

@@ -62,10 +62,6 @@ public abstract class Entity {
 		this.z = z;
 	}
 
-	public void setYRot(float yRot) {
-		this.yRot = yRot;
-	}
-
 	public float m_20205_() {
 		return type.getWidth();
 	}

@@ -2,17 +2,24 @@
 package net.minecraft.world.item;
 
 /**
- * An item made of a tier, which gives it its uses.
+ * An item made of a tier, which gives it its uses and adds to its attack damage.
  */
 public class TieredItem extends Item {
 	private final Tier tier;
+	private final float attackDamage;
 
-	public TieredItem(Tier tier, Item.Properties properties) {
+	protected TieredItem(Tier tier, float attackDamage, Item.Properties properties) {
 		super(properties.durability(tier.m_6609_()));
 		this.tier = tier;
+		this.attackDamage = attackDamage + tier.m_6631_();
 	}
 
 	public Tier m_43314_() {
 		return tier;
+	}
+
+	@Override
+	public float getAttackDamage() {
+		return attackDamage;
 	}
 }
