@@ -106,7 +106,7 @@ public class YapicibUpdateTickProcedure {
 				}
 			}
 			if (sayi < 0.88 && sayi >= 0.68) {
-				if (Math.random() < 0.7) {
+				if (Math.random() < 0.6) {
 					SpiraldungeonsMod.queueServerWork(25, () -> {
 						StructureTemplate template = world instanceof ServerLevel _level ? _level.m_215082_().m_230359_(new ResourceLocation("spiraldungeons", "sari")) : null;
 						if (world instanceof ServerLevel _level && template != null)
@@ -199,7 +199,7 @@ public class YapicibUpdateTickProcedure {
 				}
 			}
 			if (sayi < 0.88 && sayi >= 0.68) {
-				// Unlike the NORTH branch, which uses 0.7, the sari band for this facing uses 0.6.
+				// Like the NORTH branch, the sari band for this facing uses 0.6.
 				// That makes sari 0.20 * 0.6 = 0.12 and sariloot 0.08.
 				if (Math.random() < 0.6) {
 					SpiraldungeonsMod.queueServerWork(15, () -> {
