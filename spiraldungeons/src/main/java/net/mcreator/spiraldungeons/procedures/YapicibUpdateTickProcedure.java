@@ -7,7 +7,6 @@ import net.minecraft.core.Direction;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.level.LevelAccessor;
-import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.Mirror;
 import net.minecraft.world.level.block.Rotation;
@@ -28,10 +27,9 @@ public class YapicibUpdateTickProcedure {
 	 * the facing, and the world is not read for it.
 	 */
 	public static void execute(LevelAccessor world, double x, double y, double z, BlockState blockstate) {
-		double sayi = 0;
 		// sayi is rolled once per call and shared by every facing branch. Only the plain-or-loot
 		// choice inside a band draws a fresh Math.random().
-		sayi = Math.random();
+		double sayi = Math.random();
 		// Roll a room template and place it above the block, rotated to match the block's facing
 		if (new Object() {
 			// Resolves a facing from the block state. A "facing" direction property wins.
@@ -40,7 +38,7 @@ public class YapicibUpdateTickProcedure {
 			public Direction getDirection(BlockState _bs) {
 				Property<?> _prop = _bs.m_60734_().m_49965_().m_61081_("facing");
 				if (_prop instanceof DirectionProperty _dp) {
-					return (Direction) _bs.m_61143_(_dp);
+					return _bs.m_61143_(_dp);
 				}
 				_prop = _bs.m_60734_().m_49965_().m_61081_("axis");
 				// The first possible value is checked to be a Direction.Axis before the cast, so
@@ -76,15 +74,15 @@ public class YapicibUpdateTickProcedure {
 						// above. BlockPos.m_274561_ floors the double coordinates. Flag 3 is the
 						// usual block-update-and-notify-clients flag.
 						if (world instanceof ServerLevel _level && template != null)
-							template.m_230328_((ServerLevel) world, BlockPos.m_274561_(x, y + 1, z), BlockPos.m_274561_(x, y + 1, z),
-									new StructurePlaceSettings().m_74379_(Rotation.CLOCKWISE_180).m_74377_(Mirror.NONE).m_74392_(false), ((ServerLevel) world).f_46441_, 3);
+							template.m_230328_(_level, BlockPos.m_274561_(x, y + 1, z), BlockPos.m_274561_(x, y + 1, z),
+									new StructurePlaceSettings().m_74379_(Rotation.CLOCKWISE_180).m_74377_(Mirror.NONE).m_74392_(false), _level.f_46441_, 3);
 					});
 				} else {
 					SpiraldungeonsMod.queueServerWork(25, () -> {
 						StructureTemplate template = world instanceof ServerLevel _level ? _level.m_215082_().m_230359_(new ResourceLocation("spiraldungeons", "maviloot")) : null;
 						if (world instanceof ServerLevel _level && template != null)
-							template.m_230328_((ServerLevel) world, BlockPos.m_274561_(x, y + 1, z), BlockPos.m_274561_(x, y + 1, z),
-									new StructurePlaceSettings().m_74379_(Rotation.CLOCKWISE_180).m_74377_(Mirror.NONE).m_74392_(false), ((ServerLevel) world).f_46441_, 3);
+							template.m_230328_(_level, BlockPos.m_274561_(x, y + 1, z), BlockPos.m_274561_(x, y + 1, z),
+									new StructurePlaceSettings().m_74379_(Rotation.CLOCKWISE_180).m_74377_(Mirror.NONE).m_74392_(false), _level.f_46441_, 3);
 					});
 				}
 			}
@@ -93,15 +91,15 @@ public class YapicibUpdateTickProcedure {
 					SpiraldungeonsMod.queueServerWork(25, () -> {
 						StructureTemplate template = world instanceof ServerLevel _level ? _level.m_215082_().m_230359_(new ResourceLocation("spiraldungeons", "mor")) : null;
 						if (world instanceof ServerLevel _level && template != null)
-							template.m_230328_((ServerLevel) world, BlockPos.m_274561_(x, y + 1, z), BlockPos.m_274561_(x, y + 1, z),
-									new StructurePlaceSettings().m_74379_(Rotation.CLOCKWISE_180).m_74377_(Mirror.NONE).m_74392_(false), ((ServerLevel) world).f_46441_, 3);
+							template.m_230328_(_level, BlockPos.m_274561_(x, y + 1, z), BlockPos.m_274561_(x, y + 1, z),
+									new StructurePlaceSettings().m_74379_(Rotation.CLOCKWISE_180).m_74377_(Mirror.NONE).m_74392_(false), _level.f_46441_, 3);
 					});
 				} else {
 					SpiraldungeonsMod.queueServerWork(25, () -> {
 						StructureTemplate template = world instanceof ServerLevel _level ? _level.m_215082_().m_230359_(new ResourceLocation("spiraldungeons", "morloot")) : null;
 						if (world instanceof ServerLevel _level && template != null)
-							template.m_230328_((ServerLevel) world, BlockPos.m_274561_(x, y + 1, z), BlockPos.m_274561_(x, y + 1, z),
-									new StructurePlaceSettings().m_74379_(Rotation.CLOCKWISE_180).m_74377_(Mirror.NONE).m_74392_(false), ((ServerLevel) world).f_46441_, 3);
+							template.m_230328_(_level, BlockPos.m_274561_(x, y + 1, z), BlockPos.m_274561_(x, y + 1, z),
+									new StructurePlaceSettings().m_74379_(Rotation.CLOCKWISE_180).m_74377_(Mirror.NONE).m_74392_(false), _level.f_46441_, 3);
 					});
 				}
 			}
@@ -110,15 +108,15 @@ public class YapicibUpdateTickProcedure {
 					SpiraldungeonsMod.queueServerWork(25, () -> {
 						StructureTemplate template = world instanceof ServerLevel _level ? _level.m_215082_().m_230359_(new ResourceLocation("spiraldungeons", "sari")) : null;
 						if (world instanceof ServerLevel _level && template != null)
-							template.m_230328_((ServerLevel) world, BlockPos.m_274561_(x, y + 1, z), BlockPos.m_274561_(x, y + 1, z),
-									new StructurePlaceSettings().m_74379_(Rotation.CLOCKWISE_180).m_74377_(Mirror.NONE).m_74392_(false), ((ServerLevel) world).f_46441_, 3);
+							template.m_230328_(_level, BlockPos.m_274561_(x, y + 1, z), BlockPos.m_274561_(x, y + 1, z),
+									new StructurePlaceSettings().m_74379_(Rotation.CLOCKWISE_180).m_74377_(Mirror.NONE).m_74392_(false), _level.f_46441_, 3);
 					});
 				} else {
 					SpiraldungeonsMod.queueServerWork(25, () -> {
 						StructureTemplate template = world instanceof ServerLevel _level ? _level.m_215082_().m_230359_(new ResourceLocation("spiraldungeons", "sariloot")) : null;
 						if (world instanceof ServerLevel _level && template != null)
-							template.m_230328_((ServerLevel) world, BlockPos.m_274561_(x, y + 1, z), BlockPos.m_274561_(x, y + 1, z),
-									new StructurePlaceSettings().m_74379_(Rotation.CLOCKWISE_180).m_74377_(Mirror.NONE).m_74392_(false), ((ServerLevel) world).f_46441_, 3);
+							template.m_230328_(_level, BlockPos.m_274561_(x, y + 1, z), BlockPos.m_274561_(x, y + 1, z),
+									new StructurePlaceSettings().m_74379_(Rotation.CLOCKWISE_180).m_74377_(Mirror.NONE).m_74392_(false), _level.f_46441_, 3);
 					});
 				}
 			}
@@ -129,15 +127,15 @@ public class YapicibUpdateTickProcedure {
 					SpiraldungeonsMod.queueServerWork(25, () -> {
 						StructureTemplate template = world instanceof ServerLevel _level ? _level.m_215082_().m_230359_(new ResourceLocation("spiraldungeons", "turuncu")) : null;
 						if (world instanceof ServerLevel _level && template != null)
-							template.m_230328_((ServerLevel) world, BlockPos.m_274561_(x, y + 1, z), BlockPos.m_274561_(x, y + 1, z),
-									new StructurePlaceSettings().m_74379_(Rotation.CLOCKWISE_180).m_74377_(Mirror.NONE).m_74392_(false), ((ServerLevel) world).f_46441_, 3);
+							template.m_230328_(_level, BlockPos.m_274561_(x, y + 1, z), BlockPos.m_274561_(x, y + 1, z),
+									new StructurePlaceSettings().m_74379_(Rotation.CLOCKWISE_180).m_74377_(Mirror.NONE).m_74392_(false), _level.f_46441_, 3);
 					});
 				} else {
 					SpiraldungeonsMod.queueServerWork(25, () -> {
 						StructureTemplate template = world instanceof ServerLevel _level ? _level.m_215082_().m_230359_(new ResourceLocation("spiraldungeons", "turunculoot")) : null;
 						if (world instanceof ServerLevel _level && template != null)
-							template.m_230328_((ServerLevel) world, BlockPos.m_274561_(x, y + 1, z), BlockPos.m_274561_(x, y + 1, z),
-									new StructurePlaceSettings().m_74379_(Rotation.CLOCKWISE_180).m_74377_(Mirror.NONE).m_74392_(false), ((ServerLevel) world).f_46441_, 3);
+							template.m_230328_(_level, BlockPos.m_274561_(x, y + 1, z), BlockPos.m_274561_(x, y + 1, z),
+									new StructurePlaceSettings().m_74379_(Rotation.CLOCKWISE_180).m_74377_(Mirror.NONE).m_74392_(false), _level.f_46441_, 3);
 					});
 				}
 			}
@@ -155,7 +153,7 @@ public class YapicibUpdateTickProcedure {
 			public Direction getDirection(BlockState _bs) {
 				Property<?> _prop = _bs.m_60734_().m_49965_().m_61081_("facing");
 				if (_prop instanceof DirectionProperty _dp) {
-					return (Direction) _bs.m_61143_(_dp);
+					return _bs.m_61143_(_dp);
 				}
 				_prop = _bs.m_60734_().m_49965_().m_61081_("axis");
 				if (_prop instanceof EnumProperty<?> _ep && _ep.m_6908_().toArray()[0] instanceof Direction.Axis) {
@@ -169,15 +167,15 @@ public class YapicibUpdateTickProcedure {
 					SpiraldungeonsMod.queueServerWork(15, () -> {
 						StructureTemplate template = world instanceof ServerLevel _level ? _level.m_215082_().m_230359_(new ResourceLocation("spiraldungeons", "mavi")) : null;
 						if (world instanceof ServerLevel _level && template != null)
-							template.m_230328_((ServerLevel) world, BlockPos.m_274561_(x, y + 1, z), BlockPos.m_274561_(x, y + 1, z),
-									new StructurePlaceSettings().m_74379_(Rotation.COUNTERCLOCKWISE_90).m_74377_(Mirror.NONE).m_74392_(false), ((ServerLevel) world).f_46441_, 3);
+							template.m_230328_(_level, BlockPos.m_274561_(x, y + 1, z), BlockPos.m_274561_(x, y + 1, z),
+									new StructurePlaceSettings().m_74379_(Rotation.COUNTERCLOCKWISE_90).m_74377_(Mirror.NONE).m_74392_(false), _level.f_46441_, 3);
 					});
 				} else {
 					SpiraldungeonsMod.queueServerWork(15, () -> {
 						StructureTemplate template = world instanceof ServerLevel _level ? _level.m_215082_().m_230359_(new ResourceLocation("spiraldungeons", "maviloot")) : null;
 						if (world instanceof ServerLevel _level && template != null)
-							template.m_230328_((ServerLevel) world, BlockPos.m_274561_(x, y + 1, z), BlockPos.m_274561_(x, y + 1, z),
-									new StructurePlaceSettings().m_74379_(Rotation.COUNTERCLOCKWISE_90).m_74377_(Mirror.NONE).m_74392_(false), ((ServerLevel) world).f_46441_, 3);
+							template.m_230328_(_level, BlockPos.m_274561_(x, y + 1, z), BlockPos.m_274561_(x, y + 1, z),
+									new StructurePlaceSettings().m_74379_(Rotation.COUNTERCLOCKWISE_90).m_74377_(Mirror.NONE).m_74392_(false), _level.f_46441_, 3);
 					});
 				}
 			}
@@ -186,15 +184,15 @@ public class YapicibUpdateTickProcedure {
 					SpiraldungeonsMod.queueServerWork(15, () -> {
 						StructureTemplate template = world instanceof ServerLevel _level ? _level.m_215082_().m_230359_(new ResourceLocation("spiraldungeons", "mor")) : null;
 						if (world instanceof ServerLevel _level && template != null)
-							template.m_230328_((ServerLevel) world, BlockPos.m_274561_(x, y + 1, z), BlockPos.m_274561_(x, y + 1, z),
-									new StructurePlaceSettings().m_74379_(Rotation.COUNTERCLOCKWISE_90).m_74377_(Mirror.NONE).m_74392_(false), ((ServerLevel) world).f_46441_, 3);
+							template.m_230328_(_level, BlockPos.m_274561_(x, y + 1, z), BlockPos.m_274561_(x, y + 1, z),
+									new StructurePlaceSettings().m_74379_(Rotation.COUNTERCLOCKWISE_90).m_74377_(Mirror.NONE).m_74392_(false), _level.f_46441_, 3);
 					});
 				} else {
 					SpiraldungeonsMod.queueServerWork(15, () -> {
 						StructureTemplate template = world instanceof ServerLevel _level ? _level.m_215082_().m_230359_(new ResourceLocation("spiraldungeons", "morloot")) : null;
 						if (world instanceof ServerLevel _level && template != null)
-							template.m_230328_((ServerLevel) world, BlockPos.m_274561_(x, y + 1, z), BlockPos.m_274561_(x, y + 1, z),
-									new StructurePlaceSettings().m_74379_(Rotation.COUNTERCLOCKWISE_90).m_74377_(Mirror.NONE).m_74392_(false), ((ServerLevel) world).f_46441_, 3);
+							template.m_230328_(_level, BlockPos.m_274561_(x, y + 1, z), BlockPos.m_274561_(x, y + 1, z),
+									new StructurePlaceSettings().m_74379_(Rotation.COUNTERCLOCKWISE_90).m_74377_(Mirror.NONE).m_74392_(false), _level.f_46441_, 3);
 					});
 				}
 			}
@@ -205,15 +203,15 @@ public class YapicibUpdateTickProcedure {
 					SpiraldungeonsMod.queueServerWork(15, () -> {
 						StructureTemplate template = world instanceof ServerLevel _level ? _level.m_215082_().m_230359_(new ResourceLocation("spiraldungeons", "sari")) : null;
 						if (world instanceof ServerLevel _level && template != null)
-							template.m_230328_((ServerLevel) world, BlockPos.m_274561_(x, y + 1, z), BlockPos.m_274561_(x, y + 1, z),
-									new StructurePlaceSettings().m_74379_(Rotation.COUNTERCLOCKWISE_90).m_74377_(Mirror.NONE).m_74392_(false), ((ServerLevel) world).f_46441_, 3);
+							template.m_230328_(_level, BlockPos.m_274561_(x, y + 1, z), BlockPos.m_274561_(x, y + 1, z),
+									new StructurePlaceSettings().m_74379_(Rotation.COUNTERCLOCKWISE_90).m_74377_(Mirror.NONE).m_74392_(false), _level.f_46441_, 3);
 					});
 				} else {
 					SpiraldungeonsMod.queueServerWork(15, () -> {
 						StructureTemplate template = world instanceof ServerLevel _level ? _level.m_215082_().m_230359_(new ResourceLocation("spiraldungeons", "sariloot")) : null;
 						if (world instanceof ServerLevel _level && template != null)
-							template.m_230328_((ServerLevel) world, BlockPos.m_274561_(x, y + 1, z), BlockPos.m_274561_(x, y + 1, z),
-									new StructurePlaceSettings().m_74379_(Rotation.COUNTERCLOCKWISE_90).m_74377_(Mirror.NONE).m_74392_(false), ((ServerLevel) world).f_46441_, 3);
+							template.m_230328_(_level, BlockPos.m_274561_(x, y + 1, z), BlockPos.m_274561_(x, y + 1, z),
+									new StructurePlaceSettings().m_74379_(Rotation.COUNTERCLOCKWISE_90).m_74377_(Mirror.NONE).m_74392_(false), _level.f_46441_, 3);
 					});
 				}
 			}
@@ -222,15 +220,15 @@ public class YapicibUpdateTickProcedure {
 					SpiraldungeonsMod.queueServerWork(15, () -> {
 						StructureTemplate template = world instanceof ServerLevel _level ? _level.m_215082_().m_230359_(new ResourceLocation("spiraldungeons", "turuncu")) : null;
 						if (world instanceof ServerLevel _level && template != null)
-							template.m_230328_((ServerLevel) world, BlockPos.m_274561_(x, y + 1, z), BlockPos.m_274561_(x, y + 1, z),
-									new StructurePlaceSettings().m_74379_(Rotation.COUNTERCLOCKWISE_90).m_74377_(Mirror.NONE).m_74392_(false), ((ServerLevel) world).f_46441_, 3);
+							template.m_230328_(_level, BlockPos.m_274561_(x, y + 1, z), BlockPos.m_274561_(x, y + 1, z),
+									new StructurePlaceSettings().m_74379_(Rotation.COUNTERCLOCKWISE_90).m_74377_(Mirror.NONE).m_74392_(false), _level.f_46441_, 3);
 					});
 				} else {
 					SpiraldungeonsMod.queueServerWork(15, () -> {
 						StructureTemplate template = world instanceof ServerLevel _level ? _level.m_215082_().m_230359_(new ResourceLocation("spiraldungeons", "turunculoot")) : null;
 						if (world instanceof ServerLevel _level && template != null)
-							template.m_230328_((ServerLevel) world, BlockPos.m_274561_(x, y + 1, z), BlockPos.m_274561_(x, y + 1, z),
-									new StructurePlaceSettings().m_74379_(Rotation.COUNTERCLOCKWISE_90).m_74377_(Mirror.NONE).m_74392_(false), ((ServerLevel) world).f_46441_, 3);
+							template.m_230328_(_level, BlockPos.m_274561_(x, y + 1, z), BlockPos.m_274561_(x, y + 1, z),
+									new StructurePlaceSettings().m_74379_(Rotation.COUNTERCLOCKWISE_90).m_74377_(Mirror.NONE).m_74392_(false), _level.f_46441_, 3);
 					});
 				}
 			}
@@ -244,7 +242,7 @@ public class YapicibUpdateTickProcedure {
 			public Direction getDirection(BlockState _bs) {
 				Property<?> _prop = _bs.m_60734_().m_49965_().m_61081_("facing");
 				if (_prop instanceof DirectionProperty _dp) {
-					return (Direction) _bs.m_61143_(_dp);
+					return _bs.m_61143_(_dp);
 				}
 				_prop = _bs.m_60734_().m_49965_().m_61081_("axis");
 				if (_prop instanceof EnumProperty<?> _ep && _ep.m_6908_().toArray()[0] instanceof Direction.Axis) {
@@ -258,15 +256,15 @@ public class YapicibUpdateTickProcedure {
 					SpiraldungeonsMod.queueServerWork(25, () -> {
 						StructureTemplate template = world instanceof ServerLevel _level ? _level.m_215082_().m_230359_(new ResourceLocation("spiraldungeons", "mavi")) : null;
 						if (world instanceof ServerLevel _level && template != null)
-							template.m_230328_((ServerLevel) world, BlockPos.m_274561_(x, y + 1, z), BlockPos.m_274561_(x, y + 1, z),
-									new StructurePlaceSettings().m_74379_(Rotation.NONE).m_74377_(Mirror.NONE).m_74392_(false), ((ServerLevel) world).f_46441_, 3);
+							template.m_230328_(_level, BlockPos.m_274561_(x, y + 1, z), BlockPos.m_274561_(x, y + 1, z),
+									new StructurePlaceSettings().m_74379_(Rotation.NONE).m_74377_(Mirror.NONE).m_74392_(false), _level.f_46441_, 3);
 					});
 				} else {
 					SpiraldungeonsMod.queueServerWork(25, () -> {
 						StructureTemplate template = world instanceof ServerLevel _level ? _level.m_215082_().m_230359_(new ResourceLocation("spiraldungeons", "maviloot")) : null;
 						if (world instanceof ServerLevel _level && template != null)
-							template.m_230328_((ServerLevel) world, BlockPos.m_274561_(x, y + 1, z), BlockPos.m_274561_(x, y + 1, z),
-									new StructurePlaceSettings().m_74379_(Rotation.NONE).m_74377_(Mirror.NONE).m_74392_(false), ((ServerLevel) world).f_46441_, 3);
+							template.m_230328_(_level, BlockPos.m_274561_(x, y + 1, z), BlockPos.m_274561_(x, y + 1, z),
+									new StructurePlaceSettings().m_74379_(Rotation.NONE).m_74377_(Mirror.NONE).m_74392_(false), _level.f_46441_, 3);
 					});
 				}
 			}
@@ -275,15 +273,15 @@ public class YapicibUpdateTickProcedure {
 					SpiraldungeonsMod.queueServerWork(25, () -> {
 						StructureTemplate template = world instanceof ServerLevel _level ? _level.m_215082_().m_230359_(new ResourceLocation("spiraldungeons", "mor")) : null;
 						if (world instanceof ServerLevel _level && template != null)
-							template.m_230328_((ServerLevel) world, BlockPos.m_274561_(x, y + 1, z), BlockPos.m_274561_(x, y + 1, z),
-									new StructurePlaceSettings().m_74379_(Rotation.NONE).m_74377_(Mirror.NONE).m_74392_(false), ((ServerLevel) world).f_46441_, 3);
+							template.m_230328_(_level, BlockPos.m_274561_(x, y + 1, z), BlockPos.m_274561_(x, y + 1, z),
+									new StructurePlaceSettings().m_74379_(Rotation.NONE).m_74377_(Mirror.NONE).m_74392_(false), _level.f_46441_, 3);
 					});
 				} else {
 					SpiraldungeonsMod.queueServerWork(25, () -> {
 						StructureTemplate template = world instanceof ServerLevel _level ? _level.m_215082_().m_230359_(new ResourceLocation("spiraldungeons", "morloot")) : null;
 						if (world instanceof ServerLevel _level && template != null)
-							template.m_230328_((ServerLevel) world, BlockPos.m_274561_(x, y + 1, z), BlockPos.m_274561_(x, y + 1, z),
-									new StructurePlaceSettings().m_74379_(Rotation.NONE).m_74377_(Mirror.NONE).m_74392_(false), ((ServerLevel) world).f_46441_, 3);
+							template.m_230328_(_level, BlockPos.m_274561_(x, y + 1, z), BlockPos.m_274561_(x, y + 1, z),
+									new StructurePlaceSettings().m_74379_(Rotation.NONE).m_74377_(Mirror.NONE).m_74392_(false), _level.f_46441_, 3);
 					});
 				}
 			}
@@ -292,15 +290,15 @@ public class YapicibUpdateTickProcedure {
 					SpiraldungeonsMod.queueServerWork(25, () -> {
 						StructureTemplate template = world instanceof ServerLevel _level ? _level.m_215082_().m_230359_(new ResourceLocation("spiraldungeons", "sari")) : null;
 						if (world instanceof ServerLevel _level && template != null)
-							template.m_230328_((ServerLevel) world, BlockPos.m_274561_(x, y + 1, z), BlockPos.m_274561_(x, y + 1, z),
-									new StructurePlaceSettings().m_74379_(Rotation.NONE).m_74377_(Mirror.NONE).m_74392_(false), ((ServerLevel) world).f_46441_, 3);
+							template.m_230328_(_level, BlockPos.m_274561_(x, y + 1, z), BlockPos.m_274561_(x, y + 1, z),
+									new StructurePlaceSettings().m_74379_(Rotation.NONE).m_74377_(Mirror.NONE).m_74392_(false), _level.f_46441_, 3);
 					});
 				} else {
 					SpiraldungeonsMod.queueServerWork(25, () -> {
 						StructureTemplate template = world instanceof ServerLevel _level ? _level.m_215082_().m_230359_(new ResourceLocation("spiraldungeons", "sariloot")) : null;
 						if (world instanceof ServerLevel _level && template != null)
-							template.m_230328_((ServerLevel) world, BlockPos.m_274561_(x, y + 1, z), BlockPos.m_274561_(x, y + 1, z),
-									new StructurePlaceSettings().m_74379_(Rotation.NONE).m_74377_(Mirror.NONE).m_74392_(false), ((ServerLevel) world).f_46441_, 3);
+							template.m_230328_(_level, BlockPos.m_274561_(x, y + 1, z), BlockPos.m_274561_(x, y + 1, z),
+									new StructurePlaceSettings().m_74379_(Rotation.NONE).m_74377_(Mirror.NONE).m_74392_(false), _level.f_46441_, 3);
 					});
 				}
 			}
@@ -309,15 +307,15 @@ public class YapicibUpdateTickProcedure {
 					SpiraldungeonsMod.queueServerWork(25, () -> {
 						StructureTemplate template = world instanceof ServerLevel _level ? _level.m_215082_().m_230359_(new ResourceLocation("spiraldungeons", "turuncu")) : null;
 						if (world instanceof ServerLevel _level && template != null)
-							template.m_230328_((ServerLevel) world, BlockPos.m_274561_(x, y + 1, z), BlockPos.m_274561_(x, y + 1, z),
-									new StructurePlaceSettings().m_74379_(Rotation.NONE).m_74377_(Mirror.NONE).m_74392_(false), ((ServerLevel) world).f_46441_, 3);
+							template.m_230328_(_level, BlockPos.m_274561_(x, y + 1, z), BlockPos.m_274561_(x, y + 1, z),
+									new StructurePlaceSettings().m_74379_(Rotation.NONE).m_74377_(Mirror.NONE).m_74392_(false), _level.f_46441_, 3);
 					});
 				} else {
 					SpiraldungeonsMod.queueServerWork(25, () -> {
 						StructureTemplate template = world instanceof ServerLevel _level ? _level.m_215082_().m_230359_(new ResourceLocation("spiraldungeons", "turunculoot")) : null;
 						if (world instanceof ServerLevel _level && template != null)
-							template.m_230328_((ServerLevel) world, BlockPos.m_274561_(x, y + 1, z), BlockPos.m_274561_(x, y + 1, z),
-									new StructurePlaceSettings().m_74379_(Rotation.NONE).m_74377_(Mirror.NONE).m_74392_(false), ((ServerLevel) world).f_46441_, 3);
+							template.m_230328_(_level, BlockPos.m_274561_(x, y + 1, z), BlockPos.m_274561_(x, y + 1, z),
+									new StructurePlaceSettings().m_74379_(Rotation.NONE).m_74377_(Mirror.NONE).m_74392_(false), _level.f_46441_, 3);
 					});
 				}
 			}
@@ -331,7 +329,7 @@ public class YapicibUpdateTickProcedure {
 			public Direction getDirection(BlockState _bs) {
 				Property<?> _prop = _bs.m_60734_().m_49965_().m_61081_("facing");
 				if (_prop instanceof DirectionProperty _dp) {
-					return (Direction) _bs.m_61143_(_dp);
+					return _bs.m_61143_(_dp);
 				}
 				_prop = _bs.m_60734_().m_49965_().m_61081_("axis");
 				if (_prop instanceof EnumProperty<?> _ep && _ep.m_6908_().toArray()[0] instanceof Direction.Axis) {
@@ -345,15 +343,15 @@ public class YapicibUpdateTickProcedure {
 					SpiraldungeonsMod.queueServerWork(15, () -> {
 						StructureTemplate template = world instanceof ServerLevel _level ? _level.m_215082_().m_230359_(new ResourceLocation("spiraldungeons", "mavi")) : null;
 						if (world instanceof ServerLevel _level && template != null)
-							template.m_230328_((ServerLevel) world, BlockPos.m_274561_(x, y + 1, z), BlockPos.m_274561_(x, y + 1, z),
-									new StructurePlaceSettings().m_74379_(Rotation.CLOCKWISE_90).m_74377_(Mirror.NONE).m_74392_(false), ((ServerLevel) world).f_46441_, 3);
+							template.m_230328_(_level, BlockPos.m_274561_(x, y + 1, z), BlockPos.m_274561_(x, y + 1, z),
+									new StructurePlaceSettings().m_74379_(Rotation.CLOCKWISE_90).m_74377_(Mirror.NONE).m_74392_(false), _level.f_46441_, 3);
 					});
 				} else {
 					SpiraldungeonsMod.queueServerWork(15, () -> {
 						StructureTemplate template = world instanceof ServerLevel _level ? _level.m_215082_().m_230359_(new ResourceLocation("spiraldungeons", "maviloot")) : null;
 						if (world instanceof ServerLevel _level && template != null)
-							template.m_230328_((ServerLevel) world, BlockPos.m_274561_(x, y + 1, z), BlockPos.m_274561_(x, y + 1, z),
-									new StructurePlaceSettings().m_74379_(Rotation.CLOCKWISE_90).m_74377_(Mirror.NONE).m_74392_(false), ((ServerLevel) world).f_46441_, 3);
+							template.m_230328_(_level, BlockPos.m_274561_(x, y + 1, z), BlockPos.m_274561_(x, y + 1, z),
+									new StructurePlaceSettings().m_74379_(Rotation.CLOCKWISE_90).m_74377_(Mirror.NONE).m_74392_(false), _level.f_46441_, 3);
 					});
 				}
 			}
@@ -362,15 +360,15 @@ public class YapicibUpdateTickProcedure {
 					SpiraldungeonsMod.queueServerWork(15, () -> {
 						StructureTemplate template = world instanceof ServerLevel _level ? _level.m_215082_().m_230359_(new ResourceLocation("spiraldungeons", "mor")) : null;
 						if (world instanceof ServerLevel _level && template != null)
-							template.m_230328_((ServerLevel) world, BlockPos.m_274561_(x, y + 1, z), BlockPos.m_274561_(x, y + 1, z),
-									new StructurePlaceSettings().m_74379_(Rotation.CLOCKWISE_90).m_74377_(Mirror.NONE).m_74392_(false), ((ServerLevel) world).f_46441_, 3);
+							template.m_230328_(_level, BlockPos.m_274561_(x, y + 1, z), BlockPos.m_274561_(x, y + 1, z),
+									new StructurePlaceSettings().m_74379_(Rotation.CLOCKWISE_90).m_74377_(Mirror.NONE).m_74392_(false), _level.f_46441_, 3);
 					});
 				} else {
 					SpiraldungeonsMod.queueServerWork(15, () -> {
 						StructureTemplate template = world instanceof ServerLevel _level ? _level.m_215082_().m_230359_(new ResourceLocation("spiraldungeons", "morloot")) : null;
 						if (world instanceof ServerLevel _level && template != null)
-							template.m_230328_((ServerLevel) world, BlockPos.m_274561_(x, y + 1, z), BlockPos.m_274561_(x, y + 1, z),
-									new StructurePlaceSettings().m_74379_(Rotation.CLOCKWISE_90).m_74377_(Mirror.NONE).m_74392_(false), ((ServerLevel) world).f_46441_, 3);
+							template.m_230328_(_level, BlockPos.m_274561_(x, y + 1, z), BlockPos.m_274561_(x, y + 1, z),
+									new StructurePlaceSettings().m_74379_(Rotation.CLOCKWISE_90).m_74377_(Mirror.NONE).m_74392_(false), _level.f_46441_, 3);
 					});
 				}
 			}
@@ -379,15 +377,15 @@ public class YapicibUpdateTickProcedure {
 					SpiraldungeonsMod.queueServerWork(15, () -> {
 						StructureTemplate template = world instanceof ServerLevel _level ? _level.m_215082_().m_230359_(new ResourceLocation("spiraldungeons", "sari")) : null;
 						if (world instanceof ServerLevel _level && template != null)
-							template.m_230328_((ServerLevel) world, BlockPos.m_274561_(x, y + 1, z), BlockPos.m_274561_(x, y + 1, z),
-									new StructurePlaceSettings().m_74379_(Rotation.CLOCKWISE_90).m_74377_(Mirror.NONE).m_74392_(false), ((ServerLevel) world).f_46441_, 3);
+							template.m_230328_(_level, BlockPos.m_274561_(x, y + 1, z), BlockPos.m_274561_(x, y + 1, z),
+									new StructurePlaceSettings().m_74379_(Rotation.CLOCKWISE_90).m_74377_(Mirror.NONE).m_74392_(false), _level.f_46441_, 3);
 					});
 				} else {
 					SpiraldungeonsMod.queueServerWork(15, () -> {
 						StructureTemplate template = world instanceof ServerLevel _level ? _level.m_215082_().m_230359_(new ResourceLocation("spiraldungeons", "sariloot")) : null;
 						if (world instanceof ServerLevel _level && template != null)
-							template.m_230328_((ServerLevel) world, BlockPos.m_274561_(x, y + 1, z), BlockPos.m_274561_(x, y + 1, z),
-									new StructurePlaceSettings().m_74379_(Rotation.CLOCKWISE_90).m_74377_(Mirror.NONE).m_74392_(false), ((ServerLevel) world).f_46441_, 3);
+							template.m_230328_(_level, BlockPos.m_274561_(x, y + 1, z), BlockPos.m_274561_(x, y + 1, z),
+									new StructurePlaceSettings().m_74379_(Rotation.CLOCKWISE_90).m_74377_(Mirror.NONE).m_74392_(false), _level.f_46441_, 3);
 					});
 				}
 			}
@@ -396,15 +394,15 @@ public class YapicibUpdateTickProcedure {
 					SpiraldungeonsMod.queueServerWork(15, () -> {
 						StructureTemplate template = world instanceof ServerLevel _level ? _level.m_215082_().m_230359_(new ResourceLocation("spiraldungeons", "turuncu")) : null;
 						if (world instanceof ServerLevel _level && template != null)
-							template.m_230328_((ServerLevel) world, BlockPos.m_274561_(x, y + 1, z), BlockPos.m_274561_(x, y + 1, z),
-									new StructurePlaceSettings().m_74379_(Rotation.CLOCKWISE_90).m_74377_(Mirror.NONE).m_74392_(false), ((ServerLevel) world).f_46441_, 3);
+							template.m_230328_(_level, BlockPos.m_274561_(x, y + 1, z), BlockPos.m_274561_(x, y + 1, z),
+									new StructurePlaceSettings().m_74379_(Rotation.CLOCKWISE_90).m_74377_(Mirror.NONE).m_74392_(false), _level.f_46441_, 3);
 					});
 				} else {
 					SpiraldungeonsMod.queueServerWork(15, () -> {
 						StructureTemplate template = world instanceof ServerLevel _level ? _level.m_215082_().m_230359_(new ResourceLocation("spiraldungeons", "turunculoot")) : null;
 						if (world instanceof ServerLevel _level && template != null)
-							template.m_230328_((ServerLevel) world, BlockPos.m_274561_(x, y + 1, z), BlockPos.m_274561_(x, y + 1, z),
-									new StructurePlaceSettings().m_74379_(Rotation.CLOCKWISE_90).m_74377_(Mirror.NONE).m_74392_(false), ((ServerLevel) world).f_46441_, 3);
+							template.m_230328_(_level, BlockPos.m_274561_(x, y + 1, z), BlockPos.m_274561_(x, y + 1, z),
+									new StructurePlaceSettings().m_74379_(Rotation.CLOCKWISE_90).m_74377_(Mirror.NONE).m_74392_(false), _level.f_46441_, 3);
 					});
 				}
 			}
