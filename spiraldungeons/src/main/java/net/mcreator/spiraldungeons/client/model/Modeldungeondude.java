@@ -105,8 +105,8 @@ public class Modeldungeondude<T extends Entity> extends EntityModel<T> {
 		this.RightLeg.f_104203_ = Mth.m_14089_(limbSwing * 1) * 1.0f * limbSwingAmount;
 		// Arms use limbSwing scaled by 0.6662 rather than by 1 as the legs do. The right arm adds
 		// π to the left arm's argument, keeping the two arms that far apart in phase.
-		this.rightarm.f_104203_ = Mth.m_14089_(limbSwing * (float) 0.6662 + (float) Math.PI) * limbSwingAmount;
-		this.leftarm.f_104203_ = Mth.m_14089_(limbSwing * (float) 0.6662) * limbSwingAmount;
+		this.rightarm.f_104203_ = Mth.m_14089_(limbSwing * 0.6662F + (float) Math.PI) * limbSwingAmount;
+		this.leftarm.f_104203_ = Mth.m_14089_(limbSwing * 0.6662F) * limbSwingAmount;
 	}
 
 	/**

@@ -142,16 +142,16 @@ public class Modelorang<T extends Entity> extends EntityModel<T> {
 	public void m_6973_(T entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
 		// Adding PI gives cos(x + PI) = -cos(x), so RightArm swings opposite LeftArm. The arms use
 		// rate 0.6662 and the legs 1, so arms and legs do not stay in step.
-		this.RightArm.f_104203_ = Mth.m_14089_(limbSwing * (float) 0.6662 + (float) Math.PI) * limbSwingAmount;
+		this.RightArm.f_104203_ = Mth.m_14089_(limbSwing * 0.6662F + (float) Math.PI) * limbSwingAmount;
 		// Negated against RightLeg so the legs alternate. For example, limbSwing 0 with amount 1
 		// gives -1 here and 1 for RightLeg.
-		this.LeftLeg.f_104203_ = Mth.m_14089_(limbSwing * (float) 1) * -(float) 1 * limbSwingAmount;
+		this.LeftLeg.f_104203_ = Mth.m_14089_(limbSwing * 1F) * -1F * limbSwingAmount;
 
 		// Degrees to radians: a netHeadYaw of 90 gives about 1.5708.
 		this.Head.f_104204_ = netHeadYaw / (180F / (float) Math.PI);
 		this.Head.f_104203_ = headPitch / (180F / (float) Math.PI);
 
-		this.LeftArm.f_104203_ = Mth.m_14089_(limbSwing * (float) 0.6662) * limbSwingAmount;
-		this.RightLeg.f_104203_ = Mth.m_14089_(limbSwing * (float) 1) * (float) 1 * limbSwingAmount;
+		this.LeftArm.f_104203_ = Mth.m_14089_(limbSwing * 0.6662F) * limbSwingAmount;
+		this.RightLeg.f_104203_ = Mth.m_14089_(limbSwing * 1F) * 1F * limbSwingAmount;
 	}
 }

@@ -13,7 +13,7 @@ public class DungeonOrangutanRenderer extends MobRenderer<DungeonOrangutanEntity
 	public DungeonOrangutanRenderer(EntityRendererProvider.Context context) {
 		// Bakes the layer stored under Modelorang.LAYER_LOCATION, so a layer must be registered
 		// with that key. The last argument gives a shadow radius of 1.
-		super(context, new Modelorang<DungeonOrangutanEntity>(context.m_174023_(Modelorang.LAYER_LOCATION)), (float) 1);
+		super(context, new Modelorang<DungeonOrangutanEntity>(context.m_174023_(Modelorang.LAYER_LOCATION)), 1);
 	}
 
 	@Override

@@ -13,7 +13,7 @@ public class DungeonSpiderRenderer extends MobRenderer<DungeonSpiderEntity, Mode
 	public DungeonSpiderRenderer(EntityRendererProvider.Context context) {
 		// The layer under Modeldungeonspider.LAYER_LOCATION has to be registered with that key
 		// before this runs. The shadow radius is 1.
-		super(context, new Modeldungeonspider<DungeonSpiderEntity>(context.m_174023_(Modeldungeonspider.LAYER_LOCATION)), (float) 1);
+		super(context, new Modeldungeonspider<DungeonSpiderEntity>(context.m_174023_(Modeldungeonspider.LAYER_LOCATION)), 1);
 	}
 
 	@Override

@@ -13,7 +13,7 @@ public class DungeondudeRenderer extends MobRenderer<DungeondudeEntity, Modeldun
 	public DungeondudeRenderer(EntityRendererProvider.Context context) {
 		// Bakes the layer under Modeldungeondude.LAYER_LOCATION, which must be registered with
 		// that key. The shadow radius is 0.5.
-		super(context, new Modeldungeondude<DungeondudeEntity>(context.m_174023_(Modeldungeondude.LAYER_LOCATION)), (float) 0.5);
+		super(context, new Modeldungeondude<DungeondudeEntity>(context.m_174023_(Modeldungeondude.LAYER_LOCATION)), 0.5f);
 	}
 
 	@Override

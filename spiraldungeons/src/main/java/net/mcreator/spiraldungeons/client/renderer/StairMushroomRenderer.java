@@ -12,7 +12,7 @@ import net.minecraft.resources.ResourceLocation;
 public class StairMushroomRenderer extends MobRenderer<StairMushroomEntity, Modelmantar<StairMushroomEntity>> {
 	public StairMushroomRenderer(EntityRendererProvider.Context context) {
 		// Needs a layer registered under Modelmantar.LAYER_LOCATION. The shadow radius is 0.4.
-		super(context, new Modelmantar<StairMushroomEntity>(context.m_174023_(Modelmantar.LAYER_LOCATION)), (float) 0.4);
+		super(context, new Modelmantar<StairMushroomEntity>(context.m_174023_(Modelmantar.LAYER_LOCATION)), 0.4f);
 	}
 
 	@Override

@@ -12,7 +12,7 @@ import net.minecraft.resources.ResourceLocation;
 public class WitleezerRenderer extends MobRenderer<WitleezerEntity, Modelwitleezer<WitleezerEntity>> {
 	public WitleezerRenderer(EntityRendererProvider.Context context) {
 		// Needs a layer registered under Modelwitleezer.LAYER_LOCATION. The shadow radius is 1.
-		super(context, new Modelwitleezer<WitleezerEntity>(context.m_174023_(Modelwitleezer.LAYER_LOCATION)), (float) 1);
+		super(context, new Modelwitleezer<WitleezerEntity>(context.m_174023_(Modelwitleezer.LAYER_LOCATION)), 1);
 	}
 
 	@Override

@@ -14,7 +14,7 @@ public class YapiciRenderer extends MobRenderer<YapiciEntity, CodModel<YapiciEnt
 	public YapiciRenderer(EntityRendererProvider.Context context) {
 		// The model comes from the vanilla cod layer, so yapi.png has to follow that model's
 		// texture layout. The shadow radius is 0.1.
-		super(context, new CodModel(context.m_174023_(ModelLayers.f_171278_)), (float) 0.1);
+		super(context, new CodModel(context.m_174023_(ModelLayers.f_171278_)), 0.1f);
 	}
 
 	@Override
